@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SlotsTest {
-final Slots slots = Robolectric.setupActivity(Slots.class);
+	final Slots slots = Robolectric.setupActivity(Slots.class);
 
-Intent send(String message) throws Exception
+	Intent send(String message) throws Exception
 	{
 		BridgeHandler.dispatch(new JSONObject(message));
 		return shadowOf(slots).getNextStartedActivity();
