@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class BridgeHandler {
-	static final HashMap<String, BridgeHandler> handlers = new HashMap<>();
+	private static final HashMap<String, BridgeHandler> handlers = new HashMap<>();
 
 	protected BridgeHandler(String action) {
 		handlers.put(action, this);

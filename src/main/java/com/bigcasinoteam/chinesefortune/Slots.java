@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.veldevik.actions.Mailer;
 
 public class Slots extends Activity {
-	static Slots instance;
+	private static Slots instance;
 
 	public static Slots getInstance()
 	{
