@@ -20,7 +20,7 @@ class FeedbackHandler extends BridgeHandler {
 	public JSONObject handle(JSONObject json)
 	{
 		final String emailRecipient = "support@mail.example";
-		final String subjectAssist = "Feedback From Slots Chinese Fortune[" + Build.MANUFACTURER + "," + Build.MODEL + "," + Build.VERSION.RELEASE + "]";
+		final String subjectPrefix = "Feedback From Slots Chinese Fortune[" + Build.MANUFACTURER + "," + Build.MODEL + "," + Build.VERSION.RELEASE + "]";
 		
 		PackageManager pm = Slots.getInstance().getPackageManager();
 		// If this app's own package lookup fails, no email is sent; the trace is printed and null
@@ -30,7 +30,7 @@ class FeedbackHandler extends BridgeHandler {
 					
 			// With versionCode 12 and versionName "1.2", this appends "[vc:12][vn:1.2]" after the
 			// device bracket.
-			final String subject = subjectAssist + "[vc:" + info.versionCode + "][vn:" + info.versionName + "]";
+			final String subject = subjectPrefix + "[vc:" + info.versionCode + "][vn:" + info.versionName + "]";
 						
 			mailer.sendEmail(emailRecipient , subject, "");
 		} catch (PackageManager.NameNotFoundException e) {
